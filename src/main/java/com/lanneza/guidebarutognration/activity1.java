@@ -15,11 +15,11 @@ public class activity1 extends AppCompatActivity {
         // This must run before the lookups below. activity_activity7 needs a NativeExpressAdView
         // natip and a WebView wview, or the lookups return null.
         setContentView(R.layout.activity_activity7);
-        NativeExpressAdView av = (NativeExpressAdView)findViewById(R.id.natip);
+        NativeExpressAdView av = findViewById(R.id.natip);
         AdRequest req = new AdRequest.Builder().build();
         av.loadAd(req);
 
-        WebView web = (WebView)findViewById(R.id.wview);
+        WebView web = findViewById(R.id.wview);
 
         // Shows bundled asset 1.html.
         web.loadUrl("file:///android_asset/1.html" );

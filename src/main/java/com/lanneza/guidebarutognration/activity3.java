@@ -15,11 +15,11 @@ public class activity3 extends AppCompatActivity {
         setContentView(R.layout.activity_activity3);
         // Throws ClassCastException if natip in activity_activity3 is not a NativeExpressAdView,
         // and returns null if the id is absent.
-        NativeExpressAdView av = (NativeExpressAdView)findViewById(R.id.natip);
+        NativeExpressAdView av = findViewById(R.id.natip);
         AdRequest req = new AdRequest.Builder().build();
         av.loadAd(req);
 
-        WebView web = (WebView)findViewById(R.id.wview);
+        WebView web = findViewById(R.id.wview);
 
         // Read from the APK's assets folder.
         web.loadUrl("file:///android_asset/2.html" );

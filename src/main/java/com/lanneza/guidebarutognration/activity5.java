@@ -13,12 +13,12 @@ public class activity5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity5);
-        NativeExpressAdView av = (NativeExpressAdView)findViewById(R.id.natip);
+        NativeExpressAdView av = findViewById(R.id.natip);
         AdRequest req = new AdRequest.Builder().build();
         // loadAd returns at once, so the page below loads without waiting for the ad.
         av.loadAd(req);
 
-        WebView web = (WebView)findViewById(R.id.wview);
+        WebView web = findViewById(R.id.wview);
 
         web.loadUrl("file:///android_asset/5.html" );
     }

@@ -14,11 +14,11 @@ public class activity6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Views are looked up in this layout, so natip and wview must exist in activity_activity6.
         setContentView(R.layout.activity_activity6);
-        NativeExpressAdView av = (NativeExpressAdView)findViewById(R.id.natip);
+        NativeExpressAdView av = findViewById(R.id.natip);
         AdRequest req = new AdRequest.Builder().build();
         av.loadAd(req);
 
-        WebView web = (WebView)findViewById(R.id.wview);
+        WebView web = findViewById(R.id.wview);
 
         // Shows bundled asset 6.html.
         web.loadUrl("file:///android_asset/6.html" );

@@ -15,11 +15,11 @@ public class activity7 extends AppCompatActivity {
         // Inflates activity_activity1, not activity_activity7, so natip and wview must exist
         // there.
         setContentView(R.layout.activity_activity1);
-        NativeExpressAdView av = (NativeExpressAdView)findViewById(R.id.natip);
+        NativeExpressAdView av = findViewById(R.id.natip);
         AdRequest req = new AdRequest.Builder().build();
         av.loadAd(req);
 
-        WebView web = (WebView)findViewById(R.id.wview);
+        WebView web = findViewById(R.id.wview);
 
         // This screen shows 4.html, and the asset number does not follow the class number.
         web.loadUrl("file:///android_asset/4.html" );

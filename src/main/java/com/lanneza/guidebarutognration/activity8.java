@@ -14,11 +14,11 @@ public class activity8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // activity_activity8 must contain natip and wview, or the cast or the calls below fail.
         setContentView(R.layout.activity_activity8);
-        NativeExpressAdView av = (NativeExpressAdView)findViewById(R.id.natip);
+        NativeExpressAdView av = findViewById(R.id.natip);
         AdRequest req = new AdRequest.Builder().build();
         av.loadAd(req);
 
-        WebView web = (WebView)findViewById(R.id.wview);
+        WebView web = findViewById(R.id.wview);
 
         // Shows 3.html from the bundled assets, not 8.html.
         web.loadUrl("file:///android_asset/3.html" );
